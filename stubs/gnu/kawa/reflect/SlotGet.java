@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+
+public class SlotGet {
+	public static final Procedure field = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			if (args.length != 2) {
+				throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
+			}
+			String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+			return args[0].getClass().getField(name).get(args[0]);
+		}
+	};
+}
