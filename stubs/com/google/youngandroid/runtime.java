@@ -23,6 +23,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class runtime extends ModuleBody implements Runnable {
 	public static final runtime $instance = new runtime();
@@ -242,7 +243,7 @@ public class runtime extends ModuleBody implements Runnable {
 			} catch (InvocationTargetException failure) {
 				throw rethrow(failure.getCause());
 			} catch (IllegalAccessException | IllegalArgumentException mismatch) {
-				signalRuntimeError("Cannot call " + name + " with " + java.util.Arrays.toString(args), "Runtime Error");
+				signalRuntimeError("Cannot call " + name + " with " + Arrays.toString(args), "Runtime Error");
 			}
 		}
 		return signalRuntimeError(getDisplayRepresentation(target) + " has no member " + name + " taking "

@@ -25,6 +25,9 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
 		header = new TextView(form);
 		drawer.addView(header);
 		form.sideMenu = this;
+		if (form.getActionBar() != null) {
+			form.getActionBar().setDisplayHomeAsUpEnabled(true);
+		}
 		close();
 	}
 
