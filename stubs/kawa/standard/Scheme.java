@@ -41,28 +41,10 @@ public class Scheme extends Language {
 	};
 
 	private static Object call(String caller, Object f, Object[] a) throws Throwable {
-		Procedure proc;
-		try {
-			proc = (Procedure) f;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, caller, 1, f);
+		if (!(f instanceof Procedure)) {
+			String type = f == null ? "null" : f.getClass().getName();
+			throw new WrongType(new ClassCastException(type + " is not a procedure"), caller, 1, f);
 		}
-		if (proc == null) {
-			throw new WrongType(new ClassCastException("null is not a procedure"), caller, 1, null);
-		}
-		switch (a.length) {
-		case 0:
-			return proc.apply0();
-		case 1:
-			return proc.apply1(a[0]);
-		case 2:
-			return proc.apply2(a[0], a[1]);
-		case 3:
-			return proc.apply3(a[0], a[1], a[2]);
-		case 4:
-			return proc.apply4(a[0], a[1], a[2], a[3]);
-		default:
-			return proc.applyN(a);
-		}
+		return ((Procedure) f).applyN(a);
 	}
 }

@@ -167,10 +167,8 @@ public class runtime extends ModuleBody implements Runnable {
 		if (value instanceof Number) {
 			return ((Number) value).doubleValue();
 		}
-		if (value instanceof CharSequence && value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
-			return Double.valueOf(value.toString().trim());
-		}
-		return null;
+		String text = value instanceof CharSequence ? value.toString().trim() : "";
+		return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
 	}
 
 	private static Object component(Object component) {
@@ -201,8 +199,9 @@ public class runtime extends ModuleBody implements Runnable {
 			}
 			break;
 		case "number":
-			if (asNumber(value) != null) {
-				return value instanceof Number ? value : asNumber(value);
+			Double number = asNumber(value);
+			if (number != null) {
+				return value instanceof Number ? value : number;
 			}
 			break;
 		case "boolean":

@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this app calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -14,7 +14,7 @@ public class GetNamedPart {
 				throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
 			}
 			Object target = args[0];
-			String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+			String name = args[1].toString();
 			return new Procedure() {
 				@Override
 				public Object applyN(Object[] callArgs) throws Throwable {
@@ -26,7 +26,7 @@ public class GetNamedPart {
 
 	private static Object invoke(Object target, String name, Object[] args) throws Throwable {
 		for (Method method : target.getClass().getMethods()) {
-			if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+			if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args)) {
 				try {
 					return method.invoke(target, args);
 				} catch (InvocationTargetException e) {
@@ -36,25 +36,5 @@ public class GetNamedPart {
 		}
 		throw new IllegalArgumentException("no public method " + name + " with " + args.length
 				+ " arguments in " + target.getClass().getName());
-	}
-
-	private static boolean accepts(Class<?>[] types, Object[] args) {
-		if (types.length != args.length) {
-			return false;
-		}
-		for (int i = 0; i < types.length; i++) {
-			Class<?> type = types[i];
-			if (args[i] == null ? type.isPrimitive() : !box(type).isInstance(args[i])) {
-				return false;
-			}
-		}
-		return true;
-	}
-
-	private static Class<?> box(Class<?> type) {
-		if (!type.isPrimitive()) {
-			return type;
-		}
-		return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0).getClass();
 	}
 }

@@ -27,7 +27,8 @@ public class Invoke {
 		}
 	};
 
-	private static boolean accepts(Class<?>[] types, Object[] args) {
+	/** Whether arguments fit these parameter types, boxed values fitting primitive ones. */
+	public static boolean accepts(Class<?>[] types, Object[] args) {
 		if (types.length != args.length) {
 			return false;
 		}

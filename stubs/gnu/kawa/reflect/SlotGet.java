@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 public class SlotGet {
 	public static final Procedure field = new Procedure() {
@@ -11,7 +10,7 @@ public class SlotGet {
 			if (args.length != 2) {
 				throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
 			}
-			String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+			String name = args[1].toString();
 			return args[0].getClass().getField(name).get(args[0]);
 		}
 	};
