@@ -30,6 +30,11 @@ public final class EventDispatcher {
 		}
 	}
 
+	/** Forgets every event that screen registered. */
+	public static void removeDispatchDelegate(HandlesEventDispatching form) {
+		registrations.remove(form);
+	}
+
 	public static String makeFullEventName(String componentName, String eventName) {
 		return componentName + "$" + eventName;
 	}

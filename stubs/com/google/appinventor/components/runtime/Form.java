@@ -61,6 +61,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		activeForm = this;
 	}
 
+	/** A destroyed screen is let go: it is no longer open, nor offered events. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		openForms.remove(this);
+		EventDispatcher.removeDispatchDelegate(this);
+	}
+
 	/** Closes this screen; the screen under it becomes the active one. */
 	@Override
 	public void finish() {

@@ -10,6 +10,7 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import kawa.lib.misc;
@@ -19,7 +20,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +87,15 @@ public class Screen3Test {
 		}
 		assertFalse(home.isFinishing());
 		assertNotEquals(home, Form.getActiveForm());
+	}
+
+	/** A late ad callback of a closed and destroyed Screen3 reaches no handler of any screen. */
+	@Test
+	public void aDestroyedScreen3IsNoLongerOfferedEvents() {
+		Screens.tap(home, "Shareit Guide More II");
+		ActivityController<Screen3> closed = Robolectric.buildActivity(Screen3.class, Screens.nextStarted(home)).setup();
+		Screens.pressBack(closed.get());
+		closed.pause().stop().destroy();
+		assertFalse(EventDispatcher.dispatchEvent(closed.get().Facebook_Banner1, "AdLoaded"));
 	}
 }
