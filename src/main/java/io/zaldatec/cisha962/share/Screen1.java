@@ -1842,9 +1842,9 @@ public class Screen1 extends Form implements Runnable {
 	 * Returns the default while the environment is still null, that is before run, or when the
 	 * name is unbound.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
 		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
-				? this.form$Mnenvironment.get(name) : default$Mnvalue;
+				? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**

@@ -572,7 +572,7 @@ public class Screen3 extends Form implements Runnable {
    * runs.
    */
   public final void run(CallContext context) {
-    Consumer $result = context.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Screen3 and the global environment is named
@@ -593,7 +593,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied to the running form at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_VIEW_OFFLINE_PROCEDURE, listViewOfflineReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_VIEW_OFFLINE_PROCEDURE, listViewOfflineReplThunk), result);
     } else {
       addToGlobalVars(LIST_VIEW_OFFLINE_PROCEDURE, listViewOfflineThunk);
     }
@@ -608,7 +608,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, PROP_RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, PROP_SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, PROP_SPLASH_ICON, "splash.png", TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, PROP_TITLE, "Shareit Guide More II", TYPE_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, PROP_TITLE, "Shareit Guide More II", TYPE_TEXT), result);
     } else {
       // The form properties are wrapped in a promise, so they are applied once, when $define
       // forces it.
@@ -654,7 +654,7 @@ public class Screen3 extends Form implements Runnable {
     // Each component field is reset to null before it is queued, and $define fills it in.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplThunk), result);
     } else {
       addToComponents(SCREEN3_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Thunk);
     }
@@ -663,28 +663,28 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 and MainScreen name Vertical_Arrangement1 as their container, so that arrangement
       // must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1ReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Thunk);
     }
 
     MainScreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, MAIN_SCREEN_TYPE_REPL, MAIN_SCREEN_NAME, mainScreenReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, MAIN_SCREEN_TYPE_REPL, MAIN_SCREEN_NAME, mainScreenReplThunk), result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1_NAME, MAIN_SCREEN_TYPE, MAIN_SCREEN_NAME, mainScreenThunk);
     }
 
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), result);
     } else {
       addToComponents(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
     }
 
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk), result);
     } else {
       addToComponents(SCREEN3_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk);
     }
@@ -692,7 +692,7 @@ public class Screen3 extends Form implements Runnable {
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner is placed inside Horizontal_Arrangement2, which is queued just before it.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BANNER_TYPE_REPL, FACEBOOK_BANNER1_NAME, facebookBanner1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BANNER_TYPE_REPL, FACEBOOK_BANNER1_NAME, facebookBanner1ReplThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BANNER_TYPE, FACEBOOK_BANNER1_NAME, facebookBanner1Thunk);
     }
@@ -711,7 +711,7 @@ public class Screen3 extends Form implements Runnable {
 
     Custom_ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, CUSTOM_LIST_VIEW_TYPE_REPL, CUSTOM_LIST_VIEW1_NAME, customListView1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, CUSTOM_LIST_VIEW_TYPE_REPL, CUSTOM_LIST_VIEW1_NAME, customListView1ReplThunk), result);
     } else {
       addToComponents(SCREEN3_NAME, CUSTOM_LIST_VIEW_TYPE, CUSTOM_LIST_VIEW1_NAME, customListView1Thunk);
     }
@@ -730,7 +730,7 @@ public class Screen3 extends Form implements Runnable {
 
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, INTERSTITIAL_TYPE_REPL, FACEBOOK_INTERSTITIAL1_NAME, facebookInterstitial1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_NAME, INTERSTITIAL_TYPE_REPL, FACEBOOK_INTERSTITIAL1_NAME, facebookInterstitial1ReplThunk), result);
     } else {
       addToComponents(SCREEN3_NAME, INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL1_NAME, facebookInterstitial1Thunk);
     }
@@ -963,11 +963,11 @@ public class Screen3 extends Form implements Runnable {
    * Only the title decides the action; the image, subtitle and position are sanitized and then
    * ignored.
    */
-  public Object Custom_ListView1$onClick_List_Item(Object $image, Object $tittle, Object $subtittle, Object $position) throws Throwable {
-    runtime.sanitizeComponentData($image);
-    Object sanitizedTittle = runtime.sanitizeComponentData($tittle);
-    runtime.sanitizeComponentData($subtittle);
-    runtime.sanitizeComponentData($position);
+  public Object Custom_ListView1$onClick_List_Item(Object image, Object tittle, Object subtittle, Object position) throws Throwable {
+    runtime.sanitizeComponentData(image);
+    Object sanitizedTittle = runtime.sanitizeComponentData(tittle);
+    runtime.sanitizeComponentData(subtittle);
+    runtime.sanitizeComponentData(position);
     runtime.setThisForm();
     ModuleMethod equalForBox1 = runtime.yail$Mnequal$Qu;
     Object tittleForBox1;
@@ -1142,7 +1142,7 @@ public class Screen3 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     // When the environment is null, i becomes 1, then 2, and the parity check is false; when it
     // exists, i becomes 1 and the check is true.
@@ -1155,7 +1155,7 @@ public class Screen3 extends Form implements Runnable {
     // True when the form environment exists
     boolean x = (i & 1) != 0;
     // The default value is returned when the environment is absent or the name is unbound.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1171,20 +1171,20 @@ public class Screen3 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each event is stored as a (component . event) pair at the head of the list, so the list ends
     // up newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each descriptor is (container type name init-thunk); $define reads it through car, cadr,
     // caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1260,8 +1260,8 @@ public class Screen3 extends Form implements Runnable {
     handlerNameParts[1] = getSimpleName(componentObject);
     handlerNameParts[2] = "$";
     handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns false for an unbound name, so the absence of a generic
     // handler is checked against false and not null.
     if (handler != Boolean.FALSE) {
@@ -1319,9 +1319,9 @@ public class Screen3 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -1334,19 +1334,19 @@ public class Screen3 extends Form implements Runnable {
         // The null-value binding is queued after every run() entry, so after the reverse it is
         // created last among the global variables.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1355,20 +1355,20 @@ public class Screen3 extends Form implements Runnable {
           }
           // This returns false when the container name is unbound, which happens if a child is
           // declared before its container.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is built by calling the constructor of the named type with the container
           // as its only argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the public field whose name matches the component name,
           // so each field name must equal its symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Global variables are created after all components exist, so a value thunk may refer to
         // components.
@@ -1380,9 +1380,9 @@ public class Screen3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varEntry = varPair.getCar();
+          Object var = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1391,7 +1391,7 @@ public class Screen3 extends Form implements Runnable {
           }
           // Each thunk is called once and its result becomes the stored value; the procedure value
           // p$ListViewOffline is bound this way.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // Form properties queued as promises are forced only after the components and globals
@@ -1413,12 +1413,12 @@ public class Screen3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of false means the component has no designer properties to set.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1430,10 +1430,10 @@ public class Screen3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A YailRuntimeError from any stage above skips the remaining stages and is reported
         // through processException.
