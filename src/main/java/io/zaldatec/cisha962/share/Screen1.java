@@ -1006,8 +1006,7 @@ public class Screen1 extends Form implements Runnable {
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
 		FString globalVarsName = strings.stringAppend(new Object[] {
 				misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
-				: globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		// The static instance stays null until $define has finished setup.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1224,7 +1223,6 @@ public class Screen1 extends Form implements Runnable {
 				LList.Empty, "make a list");
 		Object secondEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
 				LList.Empty, "make a list");
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		Pair titles = LList.list1("Definition of SHAREit!");
 		// chain1 and chain4 append onto titles in place, so titles ends up holding all seven
 		// strings in this order; this order is the order the rows appear in.
@@ -1236,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
 		// Builds the argument list in place after the parent: two empty lists, the seven titles,
 		// then a last empty list, five arguments to match the five types in TYPES_CREATE_LIST.
 		LList.chain4(createListArgs, firstEmptyList, secondEmptyList,
-				runtime.callYailPrimitive(makeList, titles, TYPES_LIST_ITEMS_REPL, "make a list"),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TYPES_LIST_ITEMS_REPL, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		return runtime.callComponentMethod(SYM_CUSTOM_LIST_VIEW1, SYM_CREATE_LIST, createListArgs,
 				TYPES_CREATE_LIST_REPL);
@@ -1252,7 +1250,6 @@ public class Screen1 extends Form implements Runnable {
 				LList.Empty, "make a list");
 		Object secondEmptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
 				LList.Empty, "make a list");
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		Pair titles = LList.list1("Definition of SHAREit!");
 		LList.chain1(LList.chain1(LList.chain4(titles,
 				"How to send files on SHAREit?", "SHAREit goes beyond file-sharing",
@@ -1260,7 +1257,7 @@ public class Screen1 extends Form implements Runnable {
 				"How To Delete SHAREit Account? Tutorial To Log Out From The Chinese Data Sharing Portal"),
 				"How To Use SHAREit?"), "Transferring files Between Two Devices without Internet");
 		LList.chain4(createListArgs, firstEmptyList, secondEmptyList,
-				runtime.callYailPrimitive(makeList, titles, TYPES_LIST_ITEMS, "make a list"),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TYPES_LIST_ITEMS, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		return runtime.callComponentMethod(SYM_CUSTOM_LIST_VIEW1, SYM_CREATE_LIST, createListArgs,
 				TYPES_CREATE_LIST);
@@ -2102,8 +2099,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
 			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -2111,7 +2106,7 @@ public class Screen1 extends Form implements Runnable {
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}

@@ -578,11 +578,8 @@ public class Screen3 extends Form implements Runnable {
     // The form environment is named Screen3 and the global environment is named
     // Screen3-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(SCREEN3_NAME);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN3_NAME), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance is cleared here and set again only by $define.
     Screen3 = null;
     form$Mnname$Mnsymbol = SCREEN3_NAME;
@@ -756,13 +753,10 @@ public class Screen3 extends Form implements Runnable {
    * and one more empty list.
    */
   static Object buildGuideListA() throws Throwable {
-    SimpleSymbol component = CUSTOM_LIST_VIEW1_NAME;
-    SimpleSymbol method = METHOD_CREATE_LIST;
     // MainScreen is looked up when this is called, so it must already exist by then.
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(MAIN_SCREEN_NAME));
     Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object secondList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The titles must match the strings compared in the list-item click handler exactly; otherwise
     // a click opens nothing.
     Pair titles = LList.list1("Transfer files between iOS devices (iOS <> iOS)");
@@ -775,9 +769,9 @@ public class Screen3 extends Form implements Runnable {
         "Share music from iOS to another iOS, Android or Windows Phone");
     // chain4 appends to args, which then holds five arguments in the order that
     // CREATE_LIST_ARG_TYPES_A expects.
-    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(makeList, titles, CREATE_LIST_ITEMS_ARG_TYPES_A, "make a list"),
+    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES_A, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.callComponentMethod(component, method, args, CREATE_LIST_ARG_TYPES_A);
+    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES_A);
   }
 
   static Procedure guideListThunkA() {
@@ -788,21 +782,18 @@ public class Screen3 extends Form implements Runnable {
    * This matches buildGuideListA except that it uses the B argument-type lists.
    */
   static Object buildGuideListB() throws Throwable {
-    SimpleSymbol component = CUSTOM_LIST_VIEW1_NAME;
-    SimpleSymbol method = METHOD_CREATE_LIST;
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(MAIN_SCREEN_NAME));
     Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object secondList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair titles = LList.list1("Transfer files between iOS devices (iOS <> iOS)");
     LList.chain4(LList.chain4(titles, "Transfer files between iOS and non-iOS devices", "Share files over WiFi (without Internet)",
         "Share files over WiFi using external WiFi hotspot", "Share files over WiFi without a WiFi network"),
         "Transfer files from iOS to Android", "Transfer files from Android to iOS",
         "Share files between iOS and Windows Phone",
         "Share music from iOS to another iOS, Android or Windows Phone");
-    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(makeList, titles, CREATE_LIST_ITEMS_ARG_TYPES_B, "make a list"),
+    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES_B, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.callComponentMethod(component, method, args, CREATE_LIST_ARG_TYPES_B);
+    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES_B);
   }
 
   static Object setFormProperties() {
@@ -969,140 +960,104 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(subtittle);
     runtime.sanitizeComponentData(position);
     runtime.setThisForm();
-    ModuleMethod equalForBox1 = runtime.yail$Mnequal$Qu;
     Object tittleForBox1;
     // Each of the nine checks below repeats the unbound-variable test on the same sanitized title.
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox1 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox1 = sanitizedTittle;
     }
     // The title is compared with yail-equal, and a match opens Screen2 with the matching BoxN.html
     // file as its start value.
-    if (runtime.callYailPrimitive(equalForBox1, LList.list2(tittleForBox1, "Transfer files between iOS devices (iOS <> iOS)"), BOX1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox1, "Transfer files between iOS devices (iOS <> iOS)"), BOX1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box1.html"), BOX1_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox2 = runtime.yail$Mnequal$Qu;
     Object tittleForBox2;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox2 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox2 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox2, LList.list2(tittleForBox2, "Transfer files between iOS and non-iOS devices"), BOX2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox2, "Transfer files between iOS and non-iOS devices"), BOX2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box2.html"), BOX2_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox3 = runtime.yail$Mnequal$Qu;
     Object tittleForBox3;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox3 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox3 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox3, LList.list2(tittleForBox3, "Share files over WiFi (without Internet)"), BOX3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox3, "Share files over WiFi (without Internet)"), BOX3_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box3.html"), BOX3_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox4 = runtime.yail$Mnequal$Qu;
     Object tittleForBox4;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox4 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox4 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox4, LList.list2(tittleForBox4, "Share files over WiFi using external WiFi hotspot"), BOX4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox4, "Share files over WiFi using external WiFi hotspot"), BOX4_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box4.html"), BOX4_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox5 = runtime.yail$Mnequal$Qu;
     Object tittleForBox5;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox5 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox5 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox5, LList.list2(tittleForBox5, "Share files over WiFi without a WiFi network"), BOX5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox5, "Share files over WiFi without a WiFi network"), BOX5_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box5.html"), BOX5_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox6 = runtime.yail$Mnequal$Qu;
     Object tittleForBox6;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox6 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox6 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox6, LList.list2(tittleForBox6, "Transfer files from iOS to Android"), BOX6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox6, "Transfer files from iOS to Android"), BOX6_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box6.html"), BOX6_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox7 = runtime.yail$Mnequal$Qu;
     Object tittleForBox7;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox7 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox7 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox7, LList.list2(tittleForBox7, "Transfer files from Android to iOS"), BOX7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox7, "Transfer files from Android to iOS"), BOX7_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box7.html"), BOX7_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox8 = runtime.yail$Mnequal$Qu;
     Object tittleForBox8;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      tittleForBox8 = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      tittleForBox8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       tittleForBox8 = sanitizedTittle;
     }
-    if (runtime.callYailPrimitive(equalForBox8, LList.list2(tittleForBox8, "Share files between iOS and Windows Phone"), BOX8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tittleForBox8, "Share files between iOS and Windows Phone"), BOX8_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box8.html"), BOX8_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
-    ModuleMethod equalForBox9 = runtime.yail$Mnequal$Qu;
     if (sanitizedTittle instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(TITTLE_VARIABLE);
-      parts[2] = " is not bound in the current context";
-      sanitizedTittle = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      sanitizedTittle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+          runtime.getDisplayRepresentation(TITTLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
     }
     // All nine comparisons run even after a match; when the last title does not match, the method
     // returns an empty Values.
-    return runtime.callYailPrimitive(equalForBox9, LList.list2(sanitizedTittle, "Share music from iOS to another iOS, Android or Windows Phone"), BOX9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTittle, "Share music from iOS to another iOS, Android or Windows Phone"), BOX9_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Box9.html"), BOX9_OPEN_ARG_TYPES, "open another screen with start value")
         : Values.empty;
   }
@@ -1137,8 +1092,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object};
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1166,8 +1120,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object};
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1255,12 +1208,7 @@ public class Screen3 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by a name such as "any$Button$Click", built from the
     // component's class simple name and the event name.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns false for an unbound name, so the absence of a generic
     // handler is checked against false and not null.
@@ -1309,11 +1257,10 @@ public class Screen3 extends Form implements Runnable {
       // The form binds itself under its own name so components whose container is Screen3 can find
       // it.
       addToFormEnvironment(SCREEN3_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are queued with cons, so this walk registers them newest first; registration order
       // has no effect because each pair is registered independently.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1334,9 +1281,8 @@ public class Screen3 extends Form implements Runnable {
         // The null-value binding is queued after every run() entry, so after the reverse it is
         // created last among the global variables.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1372,9 +1318,8 @@ public class Screen3 extends Form implements Runnable {
         }
         // Global variables are created after all components exist, so a value thunk may refer to
         // components.
-        LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1405,9 +1350,8 @@ public class Screen3 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Component init thunks run in declaration order, after the form properties are set.
-        LList createdComponents = components;
         Pair initPair;
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1424,7 +1368,7 @@ public class Screen3 extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called on each component only after every component has had its properties
         // applied.
-        for (Object rest = createdComponents; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1452,8 +1396,6 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are gathered in reverse with Pair.make, then reversed in place before they are
@@ -1476,7 +1418,7 @@ public class Screen3 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
