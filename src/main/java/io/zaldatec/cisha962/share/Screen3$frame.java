@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * Runs the body that each of Screen3's ModuleMethods selects by its number; the numbers are the
- * ones given in Screen3's constructor. Each …ReplThunk runs the …Repl body (or, for the list, the
- * A body with the A type lists) and its queued …Thunk twin the other one.
+ * ones given in Screen3's constructor. Each …ReplThunk runs the …Repl body and its queued …Thunk
+ * twin the other one.
  */
 public class Screen3$frame extends ModuleBody {
   Screen3 $main;
@@ -24,11 +24,11 @@ public class Screen3$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen3.buildGuideListA();
+        return Screen3.buildGuideListRepl();
       case 20:
-        return Screen3.buildGuideListB();
+        return Screen3.buildGuideList();
       case 21:
-        return Screen3.guideListThunkA();
+        return Screen3.getCreateListProcedure();
       case 22:
         return Screen3.setFormProperties();
       case 23:

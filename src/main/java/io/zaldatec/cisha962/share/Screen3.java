@@ -200,10 +200,10 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol TYPE_NUMBER;
   static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
   static final SimpleSymbol PROP_ABOUT_SCREEN_BACKGROUND_COLOR;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_B;
-  static final PairWithPosition CREATE_LIST_ITEMS_ARG_TYPES_B;
-  static final PairWithPosition CREATE_LIST_ARG_TYPES_A;
-  static final PairWithPosition CREATE_LIST_ITEMS_ARG_TYPES_A;
+  static final PairWithPosition CREATE_LIST_ARG_TYPES;
+  static final PairWithPosition CREATE_LIST_ITEMS_ARG_TYPES;
+  static final PairWithPosition CREATE_LIST_ARG_TYPES_REPL;
+  static final PairWithPosition CREATE_LIST_ITEMS_ARG_TYPES_REPL;
   static final SimpleSymbol MAIN_SCREEN_NAME;
   static final SimpleSymbol METHOD_CREATE_LIST;
   static final SimpleSymbol CUSTOM_LIST_VIEW1_NAME;
@@ -471,7 +471,7 @@ public class Screen3 extends Form implements Runnable {
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-32164107, 0});
       PROP_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      CREATE_LIST_ARG_TYPES_B = PairWithPosition.make(TYPE_COMPONENT,
+      CREATE_LIST_ARG_TYPES = PairWithPosition.make(TYPE_COMPONENT,
           PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_LIST,
@@ -486,7 +486,7 @@ public class Screen3 extends Form implements Runnable {
           33681),
           "/tmp/1599489877766_0.19656445952481272-0/youngandroidproject/../src/io/zaldatec/exampleuser/share/Screen3.yail",
           33670);
-      CREATE_LIST_ITEMS_ARG_TYPES_B = PairWithPosition.make(TYPE_ANY,
+      CREATE_LIST_ITEMS_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
@@ -513,7 +513,7 @@ public class Screen3 extends Form implements Runnable {
           33541),
           "/tmp/1599489877766_0.19656445952481272-0/youngandroidproject/../src/io/zaldatec/exampleuser/share/Screen3.yail",
           33536);
-      CREATE_LIST_ARG_TYPES_A = PairWithPosition.make(TYPE_COMPONENT,
+      CREATE_LIST_ARG_TYPES_REPL = PairWithPosition.make(TYPE_COMPONENT,
           PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_LIST,
           PairWithPosition.make(TYPE_LIST,
@@ -528,7 +528,7 @@ public class Screen3 extends Form implements Runnable {
           33681),
           "/tmp/1599489877766_0.19656445952481272-0/youngandroidproject/../src/io/zaldatec/exampleuser/share/Screen3.yail",
           33670);
-      CREATE_LIST_ITEMS_ARG_TYPES_A = PairWithPosition.make(TYPE_ANY,
+      CREATE_LIST_ITEMS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY,
@@ -752,7 +752,7 @@ public class Screen3 extends Form implements Runnable {
    * This calls Create_List on Custom_ListView1 with MainScreen, two empty lists, the nine titles
    * and one more empty list.
    */
-  static Object buildGuideListA() throws Throwable {
+  static Object buildGuideListRepl() throws Throwable {
     // MainScreen is looked up when this is called, so it must already exist by then.
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(MAIN_SCREEN_NAME));
     Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -768,20 +768,20 @@ public class Screen3 extends Form implements Runnable {
         "Share files between iOS and Windows Phone",
         "Share music from iOS to another iOS, Android or Windows Phone");
     // chain4 appends to args, which then holds five arguments in the order that
-    // CREATE_LIST_ARG_TYPES_A expects.
-    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES_A, "make a list"),
+    // CREATE_LIST_ARG_TYPES_REPL expects.
+    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES_REPL, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES_A);
+    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES_REPL);
   }
 
-  static Procedure guideListThunkA() {
+  static Procedure getCreateListProcedure() {
     return createListProcedure;
   }
 
   /**
-   * This matches buildGuideListA except that it uses the B argument-type lists.
+   * This matches buildGuideListRepl except that it uses the non-REPL argument-type lists.
    */
-  static Object buildGuideListB() throws Throwable {
+  static Object buildGuideList() throws Throwable {
     Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(MAIN_SCREEN_NAME));
     Object firstList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     Object secondList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -791,9 +791,9 @@ public class Screen3 extends Form implements Runnable {
         "Transfer files from iOS to Android", "Transfer files from Android to iOS",
         "Share files between iOS and Windows Phone",
         "Share music from iOS to another iOS, Android or Windows Phone");
-    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES_B, "make a list"),
+    LList.chain4(args, firstList, secondList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, CREATE_LIST_ITEMS_ARG_TYPES, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES_B);
+    return runtime.callComponentMethod(CUSTOM_LIST_VIEW1_NAME, METHOD_CREATE_LIST, args, CREATE_LIST_ARG_TYPES);
   }
 
   static Object setFormProperties() {
