@@ -2033,7 +2033,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is looked up by name, so it must already be bound in the form
 					// environment; the form itself was bound just above, and earlier components
@@ -2065,7 +2064,6 @@ public class Screen1 extends Form implements Runnable {
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// False marks a component with no designer properties, as Sharing1 is queued;
 					// such entries are skipped rather than called.
@@ -2076,14 +2074,11 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize fires only after every component has its properties, so
 					// Screen1.Initialize can load ads and fill the side menu and list safely.
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				// Reaching this return means every phase finished; a YailRuntimeError from any
-				// loop skips the remaining phases and is only reported.
-				return;
+				// A YailRuntimeError from any loop skips the remaining phases and is only reported.
 			} catch (YailRuntimeError exception) {
 				this.processException(exception);
 			}

@@ -1277,7 +1277,6 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1345,7 +1344,6 @@ public class Screen3 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of false means the component has no designer properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -1363,12 +1361,10 @@ public class Screen3 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // A YailRuntimeError from any stage above skips the remaining stages and is reported
         // through processException.
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
