@@ -1248,11 +1248,7 @@ public class Screen3 extends Form implements Runnable {
       // Events are queued with cons, so this walk registers them newest first; registration order
       // has no effect because each pair is registered independently.
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
-        try {
-          eventPair = (Pair) rest;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
-        }
+        eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1270,79 +1266,45 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
-          try {
-            componentPair = (Pair) rest;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
+          componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol containerSymbol;
-          try {
-            containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-          }
           // This returns false when the container name is unbound, which happens if a child is
           // declared before its container.
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           // The component is built by calling the constructor of the named type with the container
           // as its only argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the public field whose name matches the component name,
           // so each field name must equal its symbol exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol componentSymbol;
-          try {
-            componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, componentName);
-          }
-          addToFormEnvironment(componentSymbol, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Global variables are created after all components exist, so a value thunk may refer to
         // components.
         Pair varPair;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
-          try {
-            varPair = (Pair) rest;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
+          varPair = (Pair) rest;
           Object varEntry = varPair.getCar();
           Object var = lists.car.apply1(varEntry);
           Object valueThunk = lists.cadr.apply1(varEntry);
-          Symbol varSymbol;
-          try {
-            varSymbol = (Symbol) var;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, var);
-          }
           // Each thunk is called once and its result becomes the stored value; the procedure value
           // p$ListViewOffline is bound this way.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // Form properties queued as promises are forced only after the components and globals
         // exist.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          try {
-            thunkPair = (Pair) rest;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
+          thunkPair = (Pair) rest;
           misc.force(thunkPair.getCar());
         }
         // Component init thunks run in declaration order, after the form properties are set.
         Pair initPair;
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
-          try {
-            initPair = (Pair) rest;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
+          initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of false means the component has no designer properties to set.
@@ -1354,11 +1316,7 @@ public class Screen3 extends Form implements Runnable {
         // Initialize is called on each component only after every component has had its properties
         // applied.
         for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
-          try {
-            initializePair = (Pair) rest;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
-          }
+          initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
