@@ -1269,29 +1269,26 @@ public class Screen1 extends Form implements Runnable {
 	 * guide items pass 2 where the others pass 1.
 	 */
 	static Object buildSideMenuItems() {
-		Pair homeArgs;
-		LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair homeArgs = LList.list1("Home");
+		LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeArgs, TYPES_ADD_HOME_REPL);
-		Pair shareArgs;
-		LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair shareArgs = LList.list1("Share");
+		LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareArgs, TYPES_ADD_SHARE_REPL);
-		Pair rateArgs;
-		LList.chain4(rateArgs = LList.list1("Rate"), "rate.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair rateArgs = LList.list1("Rate");
+		LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, rateArgs, TYPES_ADD_RATE_REPL);
-		Pair privacyArgs;
-		LList.chain4(privacyArgs = LList.list1("Privacy Policy"), "privacy.png", Boolean.TRUE, Boolean.FALSE,
-				INT_1);
+		Pair privacyArgs = LList.list1("Privacy Policy");
+		LList.chain4(privacyArgs, "privacy.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, privacyArgs, TYPES_ADD_PRIVACY_REPL);
-		Pair exitArgs;
-		LList.chain4(exitArgs = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair exitArgs = LList.list1("Exit");
+		LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitArgs, TYPES_ADD_EXIT_REPL);
-		Pair guide2Args;
-		LList.chain4(guide2Args = LList.list1("Shareit Guide More II"), "guides.png", Boolean.TRUE,
-				Boolean.FALSE, INT_2);
+		Pair guide2Args = LList.list1("Shareit Guide More II");
+		LList.chain4(guide2Args, "guides.png", Boolean.TRUE, Boolean.FALSE, INT_2);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, guide2Args, TYPES_ADD_GUIDE2_REPL);
-		Pair guide3Args;
-		LList.chain4(guide3Args = LList.list1("Shareit Guide More III"), "guides.png", Boolean.TRUE,
-				Boolean.FALSE, INT_2);
+		Pair guide3Args = LList.list1("Shareit Guide More III");
+		LList.chain4(guide3Args, "guides.png", Boolean.TRUE, Boolean.FALSE, INT_2);
 		return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, guide3Args,
 				TYPES_ADD_GUIDE3_REPL);
 	}
@@ -1305,29 +1302,26 @@ public class Screen1 extends Form implements Runnable {
 	 * match those tested in Side_Menu_Layout1$OnMenuItemClick.
 	 */
 	static Object addSideMenuItems() {
-		Pair homeArgs;
-		LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair homeArgs = LList.list1("Home");
+		LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeArgs, TYPES_ADD_HOME);
-		Pair shareArgs;
-		LList.chain4(shareArgs = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair shareArgs = LList.list1("Share");
+		LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, shareArgs, TYPES_ADD_SHARE);
-		Pair rateArgs;
-		LList.chain4(rateArgs = LList.list1("Rate"), "rate.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair rateArgs = LList.list1("Rate");
+		LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, rateArgs, TYPES_ADD_RATE);
-		Pair privacyArgs;
-		LList.chain4(privacyArgs = LList.list1("Privacy Policy"), "privacy.png", Boolean.TRUE, Boolean.FALSE,
-				INT_1);
+		Pair privacyArgs = LList.list1("Privacy Policy");
+		LList.chain4(privacyArgs, "privacy.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, privacyArgs, TYPES_ADD_PRIVACY);
-		Pair exitArgs;
-		LList.chain4(exitArgs = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, INT_1);
+		Pair exitArgs = LList.list1("Exit");
+		LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, INT_1);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, exitArgs, TYPES_ADD_EXIT);
-		Pair guide2Args;
-		LList.chain4(guide2Args = LList.list1("Shareit Guide More II"), "guides.png", Boolean.TRUE,
-				Boolean.FALSE, INT_2);
+		Pair guide2Args = LList.list1("Shareit Guide More II");
+		LList.chain4(guide2Args, "guides.png", Boolean.TRUE, Boolean.FALSE, INT_2);
 		runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, guide2Args, TYPES_ADD_GUIDE2);
-		Pair guide3Args;
-		LList.chain4(guide3Args = LList.list1("Shareit Guide More III"), "guides.png", Boolean.TRUE,
-				Boolean.FALSE, INT_2);
+		Pair guide3Args = LList.list1("Shareit Guide More III");
+		LList.chain4(guide3Args, "guides.png", Boolean.TRUE, Boolean.FALSE, INT_2);
 		return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, guide3Args, TYPES_ADD_GUIDE3);
 	}
 
