@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1")
 					.readResolve();
 		} catch (Throwable ex) {
-			throw rethrow$(ex);
+			throw rethrow(ex);
 		}
 	}
 
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -1910,10 +1910,10 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
-		if (this.isBoundInFormEnvironment(registeredObject)) {
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2077,7 +2077,7 @@ public class Screen1 extends Form implements Runnable {
 				this.processException(exception);
 			}
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2199,9 +2199,9 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Throws any Throwable unchecked; the declared return type only lets callers write throw
-	 * rethrow$(ex).
+	 * rethrow(ex).
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
