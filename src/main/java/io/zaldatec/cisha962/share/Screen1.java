@@ -1234,7 +1234,8 @@ public class Screen1 extends Form implements Runnable {
 		// Builds the argument list in place after the parent: two empty lists, the seven titles,
 		// then a last empty list, five arguments to match the five types in TYPES_CREATE_LIST.
 		LList.chain4(createListArgs, firstEmptyList, secondEmptyList,
-				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TYPES_LIST_ITEMS_REPL, "make a list"),
+				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, TYPES_LIST_ITEMS_REPL,
+						"make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		return runtime.callComponentMethod(SYM_CUSTOM_LIST_VIEW1, SYM_CREATE_LIST, createListArgs,
 				TYPES_CREATE_LIST_REPL);
@@ -2095,7 +2096,8 @@ public class Screen1 extends Form implements Runnable {
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+					LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
